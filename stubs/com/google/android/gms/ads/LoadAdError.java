@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK, which can't be had here: just the members Depan calls. */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
