@@ -19,7 +19,6 @@ public class CountryListActivity extends Activity {
     private DBManager dbManager;
     private SimpleCursorAdapter adapter;
 
-    final String[] from = new String[] { DatabaseBantuan._ID, DatabaseBantuan.SUBJECT, DatabaseBantuan.DESC };
     final int[] to = new int[] { R.id.id, R.id.title, R.id.desc };
 
     @Override
@@ -31,7 +30,7 @@ public class CountryListActivity extends Activity {
         dbManager = new DBManager(this);
         dbManager.open();
 
-        adapter = new SimpleCursorAdapter(this, R.layout.activity_view_record, dbManager.fetch(), from, to, 0);
+        adapter = new SimpleCursorAdapter(this, R.layout.activity_view_record, dbManager.fetch(), DBManager.COLUMNS, to, 0);
         binding.listView.setEmptyView(binding.empty);
         binding.listView.setAdapter(adapter);
 

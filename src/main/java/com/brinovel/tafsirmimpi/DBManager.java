@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Reads the dream entries of the bundled database.
  */
 public class DBManager {
-    private static final String[] COLUMNS =
+    static final String[] COLUMNS =
             new String[] { DatabaseBantuan._ID, DatabaseBantuan.SUBJECT, DatabaseBantuan.DESC };
 
     private DatabaseBantuan dbHelper;
