@@ -73,6 +73,12 @@ public class Detil extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbManager.close();
+    }
+
     public void returnHome() {
         // CLEAR_TOP closes any screens stacked above an existing CountryListActivity instead of
         // opening a second copy.

@@ -38,6 +38,7 @@ public class copyasset extends Activity
         {
             throw sqle;
         }
+        myDbHelper.close();
 
         // Depan starts only after the database has been created and opened.
         startMainActivity();

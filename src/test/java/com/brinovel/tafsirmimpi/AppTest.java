@@ -21,6 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,8 +88,9 @@ public class AppTest {
         try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null)) {
             db.execSQL("CREATE TABLE mimpi (_id INTEGER PRIMARY KEY, subject TEXT, description TEXT)");
         }
-        Robolectric.buildActivity(copyasset.class).setup();
+        Robolectric.buildActivity(copyasset.class).setup().destroy();
         assertEquals(0, entries());
+        assertEquals(new ArrayList<>(), ShadowCloseGuard.getErrors());
     }
 
     @Test
@@ -131,7 +135,8 @@ public class AppTest {
     public void detilShowsTheImagesOpensTheStoreAndReturnsHome() {
         Intent intent = new Intent(app, Detil.class)
                 .putExtra("id", "3").putExtra("title", "Hujan").putExtra("desc", "Berkah");
-        Detil detil = Robolectric.buildActivity(Detil.class, intent).setup().get();
+        ActivityController<Detil> controller = Robolectric.buildActivity(Detil.class, intent).setup();
+        Detil detil = controller.get();
         int[][] images = { { R.id.icarascan, R.drawable.carascan }, { R.id.iaftaa, R.drawable.aftaa },
                 { R.id.iaftab, R.drawable.aftab }, { R.id.ilogo, R.drawable.logoafta } };
         for (int[] image : images) {
@@ -148,5 +153,7 @@ public class AppTest {
         Intent home = next(detil);
         assertEquals(CountryListActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
+        controller.destroy();
+        assertEquals(new ArrayList<>(), ShadowCloseGuard.getErrors());
     }
 }
