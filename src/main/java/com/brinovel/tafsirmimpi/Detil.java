@@ -27,8 +27,8 @@ public class Detil extends Activity {
 
         dbManager = new DBManager(this);
         dbManager.open();
-        titleText = (TextView) findViewById(R.id.subject_edittext);
-        descText = (TextView) findViewById(R.id.description_edittext);
+        titleText = findViewById(R.id.subject_edittext);
+        descText = findViewById(R.id.description_edittext);
 
         Intent intent = getIntent();
 
@@ -48,11 +48,11 @@ public class Detil extends Activity {
         titleText.setText(title);
         descText.setText(desc);
 
-        tapp = (Button) findViewById(R.id.tapp);
-        icarascan = (ImageView) findViewById(R.id.icarascan);
-        iaftaa = (ImageView) findViewById(R.id.iaftaa);
-        iaftab = (ImageView) findViewById(R.id.iaftab);
-        ilogo = (ImageView) findViewById(R.id.ilogo);
+        tapp = findViewById(R.id.tapp);
+        icarascan = findViewById(R.id.icarascan);
+        iaftaa = findViewById(R.id.iaftaa);
+        iaftab = findViewById(R.id.iaftab);
+        ilogo = findViewById(R.id.ilogo);
 
         icarascan.setImageResource(R.drawable.carascan );
         iaftaa.setImageResource(R.drawable.aftaa);
